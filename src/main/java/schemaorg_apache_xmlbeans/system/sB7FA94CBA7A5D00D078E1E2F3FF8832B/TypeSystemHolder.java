@@ -4,23 +4,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
-    /**
-     * Resolves a class by name for the lazily cached Class fields below, turning a checked
-     * ClassNotFoundException into an unchecked NoClassDefFoundError that keeps the original as its
-     * cause.
-     */
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     private TypeSystemHolder(){}
 
     /**
@@ -37,7 +20,7 @@ public class TypeSystemHolder
         {
             // SchemaTypeSystemImpl is looked up through this holder's own class loader rather than
             // the context loader, and its constructor receives this holder class.
-            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClazz == null ? (typeSystemHolderClazz = TypeSystemHolder.class$("schemaorg_apache_xmlbeans.system.sB7FA94CBA7A5D00D078E1E2F3FF8832B.TypeSystemHolder")) : typeSystemHolderClazz).getClassLoader()).getConstructor(new Class[] { classClazz == null ? (classClazz = TypeSystemHolder.class$("java.lang.Class")) : classClazz }).newInstance(new Object[] { typeSystemHolderClazz == null ? (typeSystemHolderClazz = TypeSystemHolder.class$("schemaorg_apache_xmlbeans.system.sB7FA94CBA7A5D00D078E1E2F3FF8832B.TypeSystemHolder")) : typeSystemHolderClazz });
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e)
         {
@@ -50,11 +33,4 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
-
-    /**
-     * Cached lazily by loadTypeSystem; null until first use, and a repeated lookup only stores the
-     * same Class again.
-     */
-    static Class typeSystemHolderClazz;
-    static Class classClazz;
 }
