@@ -29,9 +29,9 @@ public interface ResultType extends XmlObject {
      */
     XmlDecimal xgetLatitude();
 
-    void setLatitude(BigDecimal bigDecimal);
+    void setLatitude(BigDecimal latitude);
 
-    void xsetLatitude(XmlDecimal xmlDecimal);
+    void xsetLatitude(XmlDecimal latitude);
 
     /**
      * Longitude is held as BigDecimal, so the decimal digits in the document are kept exactly
@@ -41,17 +41,17 @@ public interface ResultType extends XmlObject {
 
     XmlDecimal xgetLongitude();
 
-    void setLongitude(BigDecimal bigDecimal);
+    void setLongitude(BigDecimal longitude);
 
-    void xsetLongitude(XmlDecimal xmlDecimal);
+    void xsetLongitude(XmlDecimal longitude);
 
     String getAddress();
 
     XmlString xgetAddress();
 
-    void setAddress(String string);
+    void setAddress(String address);
 
-    void xsetAddress(XmlString xmlString);
+    void xsetAddress(XmlString address);
 
     String getCity();
 
