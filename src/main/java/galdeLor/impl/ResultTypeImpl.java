@@ -198,7 +198,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Gets the "Address" element
      */
-    public java.lang.String getAddress()
+    public String getAddress()
     {
         synchronized (monitor())
         {
@@ -232,7 +232,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Sets the "Address" element
      */
-    public void setAddress(java.lang.String address)
+    public void setAddress(String address)
     {
         synchronized (monitor())
         {
@@ -270,7 +270,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Gets the "City" element
      */
-    public java.lang.String getCity()
+    public String getCity()
     {
         synchronized (monitor())
         {
@@ -303,7 +303,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Sets the "City" element
      */
-    public void setCity(java.lang.String city)
+    public void setCity(String city)
     {
         synchronized (monitor())
         {
@@ -339,7 +339,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Gets the "State" element
      */
-    public java.lang.String getState()
+    public String getState()
     {
         synchronized (monitor())
         {
@@ -372,7 +372,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Sets the "State" element
      */
-    public void setState(java.lang.String state)
+    public void setState(String state)
     {
         synchronized (monitor())
         {
@@ -408,7 +408,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Gets the "Zip" element
      */
-    public java.lang.String getZip()
+    public String getZip()
     {
         synchronized (monitor())
         {
@@ -441,7 +441,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Sets the "Zip" element
      */
-    public void setZip(java.lang.String zip)
+    public void setZip(String zip)
     {
         synchronized (monitor())
         {
@@ -477,7 +477,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Gets the "Country" element
      */
-    public java.lang.String getCountry()
+    public String getCountry()
     {
         synchronized (monitor())
         {
@@ -510,7 +510,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Sets the "Country" element
      */
-    public void setCountry(java.lang.String country)
+    public void setCountry(String country)
     {
         synchronized (monitor())
         {
@@ -546,7 +546,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Gets the "precision" attribute
      */
-    public java.lang.String getPrecision()
+    public String getPrecision()
     {
         synchronized (monitor())
         {
@@ -593,7 +593,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Sets the "precision" attribute
      */
-    public void setPrecision(java.lang.String precision)
+    public void setPrecision(String precision)
     {
         synchronized (monitor())
         {
@@ -643,7 +643,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Gets the "warning" attribute
      */
-    public java.lang.String getWarning()
+    public String getWarning()
     {
         synchronized (monitor())
         {
@@ -689,7 +689,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
     /**
      * Sets the "warning" attribute
      */
-    public void setWarning(java.lang.String warning)
+    public void setWarning(String warning)
     {
         synchronized (monitor())
         {
