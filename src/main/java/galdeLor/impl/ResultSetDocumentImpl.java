@@ -45,15 +45,9 @@ public class ResultSetDocumentImpl extends XmlComplexContentImpl implements Resu
             // Fails fast when this object has been detached from its store, instead of reading
             // stale content.
             check_orphaned();
-            ResultSet target = null;
-            target = (ResultSet)get_store().find_element_user(RESULTSET$0, 0);
             // A document without a ResultSet child yields null rather than creating one, so
             // reading never changes the tree.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (ResultSet)get_store().find_element_user(RESULTSET$0, 0);
         }
     }
     
@@ -87,11 +81,9 @@ public class ResultSetDocumentImpl extends XmlComplexContentImpl implements Resu
         synchronized (monitor())
         {
             check_orphaned();
-            ResultSet target = null;
             // Always appends, even when a ResultSet already exists, so calling this twice leaves
             // two elements.
-            target = (ResultSet)get_store().add_element_user(RESULTSET$0);
-            return target;
+            return (ResultSet)get_store().add_element_user(RESULTSET$0);
         }
     }
     /**
@@ -247,11 +239,9 @@ public class ResultSetDocumentImpl extends XmlComplexContentImpl implements Resu
             synchronized (monitor())
             {
                 check_orphaned();
-                ResultType target = null;
                 // Inserts before the current element at i, shifting later elements up by one;
                 // inserting at the current size appends.
-                target = (ResultType)get_store().insert_element_user(RESULT$0, i);
-                return target;
+                return (ResultType)get_store().insert_element_user(RESULT$0, i);
             }
         }
         
@@ -263,9 +253,7 @@ public class ResultSetDocumentImpl extends XmlComplexContentImpl implements Resu
             synchronized (monitor())
             {
                 check_orphaned();
-                ResultType target = null;
-                target = (ResultType)get_store().add_element_user(RESULT$0);
-                return target;
+                return (ResultType)get_store().add_element_user(RESULT$0);
             }
         }
         

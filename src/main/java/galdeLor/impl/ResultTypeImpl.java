@@ -78,11 +78,9 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlDecimal target = null;
-            target = (XmlDecimal)get_store().find_element_user(LATITUDE$0, 0);
             // Returns the typed node itself, or null when absent; changes made through it alter
             // this document.
-            return target;
+            return (XmlDecimal)get_store().find_element_user(LATITUDE$0, 0);
         }
     }
     
@@ -153,9 +151,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlDecimal target = null;
-            target = (XmlDecimal)get_store().find_element_user(LONGITUDE$2, 0);
-            return target;
+            return (XmlDecimal)get_store().find_element_user(LONGITUDE$2, 0);
         }
     }
     
@@ -223,9 +219,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ADDRESS$4, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(ADDRESS$4, 0);
         }
     }
     
@@ -294,9 +288,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CITY$6, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(CITY$6, 0);
         }
     }
     
@@ -363,9 +355,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(STATE$8, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(STATE$8, 0);
         }
     }
     
@@ -432,9 +422,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ZIP$10, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(ZIP$10, 0);
         }
     }
     
@@ -501,9 +489,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(COUNTRY$12, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(COUNTRY$12, 0);
         }
     }
     
@@ -571,9 +557,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(PRECISION$14);
-            return target;
+            return (XmlString)get_store().find_attribute_user(PRECISION$14);
         }
     }
     
@@ -668,9 +652,7 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(WARNING$16);
-            return target;
+            return (XmlString)get_store().find_attribute_user(WARNING$16);
         }
     }
     
