@@ -90,7 +90,7 @@ public interface ResultType extends XmlObject {
     XmlString xgetPrecision();
 
     /**
-     * Precision is optional: isSetPrecision tells whether the element is present, and
+     * Precision is optional: isSetPrecision tells whether the attribute is present, and
      * unsetPrecision removes it instead of leaving an empty value.
      */
     boolean isSetPrecision();
@@ -107,7 +107,7 @@ public interface ResultType extends XmlObject {
 
     /**
      * Warning is optional in the same way as Precision, with isSet and unset to test for and
-     * remove the element.
+     * remove the attribute.
      */
     boolean isSetWarning();
 

@@ -619,7 +619,8 @@ public class ResultTypeImpl extends XmlComplexContentImpl implements ResultType
         synchronized (monitor())
         {
             check_orphaned();
-            // Removing an absent attribute is tolerated, so unsetting twice is harmless.
+            // Removing an absent attribute throws IndexOutOfBoundsException, so test with
+            // isSetPrecision first.
             get_store().remove_attribute(PRECISION$14);
         }
     }
